@@ -1,0 +1,7 @@
+package net.mcreator.wolfmod.block;
+
+import net.minecraft.block.Block;
+
+public class FuelOreBlock {
+	public static final Block block = new Block();
+}
