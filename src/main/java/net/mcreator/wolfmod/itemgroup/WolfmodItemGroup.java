@@ -24,7 +24,7 @@ public class WolfmodItemGroup extends WolfmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built fresh on each call, so FuelOreBlock.block must be set before the tab icon
 				// is drawn.
-				return new ItemStack(FuelOreBlock.block, (int) (1));
+				return new ItemStack(FuelOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
